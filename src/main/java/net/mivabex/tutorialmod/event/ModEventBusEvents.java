@@ -10,6 +10,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.mivabex.tutorialmod.entity.ModEntities;
 import net.mivabex.tutorialmod.entity.client.Withered_Strider_Model;
+import net.mivabex.tutorialmod.entity.client.Withered_Strider_Renderer;
 import net.mivabex.tutorialmod.entity.custom.Withered_StriderEntity;
 
 @Mod.EventBusSubscriber(modid = "tutorialmod", bus = Mod.EventBusSubscriber.Bus.MOD)
@@ -18,6 +19,11 @@ public class ModEventBusEvents {
     @SubscribeEvent
     public static void registerLayers(EntityRenderersEvent.RegisterLayerDefinitions event) {
         event.registerLayerDefinition(Withered_Strider_Model.LAYER_LOCATION, Withered_Strider_Model::createBodyLayer);
+    }
+
+    @SubscribeEvent
+    public static void registerRenderers(EntityRenderersEvent.RegisterRenderers event) {
+        event.registerEntityRenderer(ModEntities.WITHERED_STRIDER.get(), Withered_Strider_Renderer::new);
     }
 
     @SubscribeEvent

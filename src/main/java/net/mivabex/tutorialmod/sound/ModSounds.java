@@ -10,6 +10,7 @@ public class ModSounds {
             DeferredRegister.create(ForgeRegistries.SOUND_EVENTS, "tutorialmod");
 
     public static void register(IEventBus eventBus) {
+        SOUND_EVENTS.register(eventBus);
     }
 
 }

@@ -1,0 +1,6 @@
+// Stand-in for Mojang's PoseStack: nothing is drawn here.
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {
+    public void scale(float pX, float pY, float pZ) { }
+}

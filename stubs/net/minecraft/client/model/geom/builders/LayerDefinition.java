@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's LayerDefinition: a mesh and its texture size.
+package net.minecraft.client.model.geom.builders;
+
+public record LayerDefinition(MeshDefinition mesh, int textureWidth, int textureHeight) {
+    public static LayerDefinition create(MeshDefinition pMesh, int pWidth, int pHeight) { return new LayerDefinition(pMesh, pWidth, pHeight); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's BlockBehaviour: its properties are handed on.
+package net.minecraft.world.level.block.state;
+
+public class BlockBehaviour {
+    public static class Properties {
+        public static Properties of() { return new Properties(); }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Forge's GatherDataEvent; its components are named as Forge's getters.
+package net.minecraftforge.data.event;
+
+import java.util.concurrent.CompletableFuture;
+import net.minecraft.core.HolderLookup;
+import net.minecraft.data.DataGenerator;
+import net.minecraftforge.common.data.ExistingFileHelper;
+
+public record GatherDataEvent(DataGenerator getGenerator, ExistingFileHelper getExistingFileHelper,
+        CompletableFuture<HolderLookup.Provider> getLookupProvider, boolean includeServer, boolean includeClient) { }
