@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's HolderGetter.
+// Stand-in for Minecraft's HolderGetter, which hands back the key.
 package net.minecraft.core;
 
 public interface HolderGetter<T> {
-    net.minecraft.resources.ResourceKey<T> getOrThrow(net.minecraft.resources.ResourceKey<T> pKey);
+    Object getOrThrow(Object pKey);
 }

@@ -2,9 +2,7 @@
 package net.minecraft.core;
 
 import java.util.List;
-import net.minecraft.resources.ResourceKey;
 
-public record HolderSet<T>(List<ResourceKey<T>> keys) {
-    @SafeVarargs
-    public static <T> HolderSet<T> direct(ResourceKey<T>... pKeys) { return new HolderSet<>(List.of(pKeys)); }
+public record HolderSet(List<Object> values) {
+    public static HolderSet direct(Object... pValues) { return new HolderSet(List.of(pValues)); }
 }

@@ -1,17 +1,9 @@
-// Stand-in for Minecraft's DataGenerator: runs the providers added to it.
+// Stand-in for Minecraft's DataGenerator.
 package net.minecraft.data;
 
-import java.nio.file.Path;
-import java.util.*;
+import java.util.List;
 
-public class DataGenerator {
-    private final List<Runnable> providers = new ArrayList<>();
-    private final PackOutput packOutput;
-
-    public DataGenerator(Path pOutput) { packOutput = new PackOutput(pOutput); }
-    public PackOutput getPackOutput() { return packOutput; }
-    public void run() { providers.forEach(Runnable::run); }
-
+public record DataGenerator(PackOutput getPackOutput, List<Runnable> providers) {
     public <T extends Runnable> T addProvider(boolean pRun, T pProvider) {
         if (pRun) providers.add(pProvider);
         return pProvider;

@@ -1,18 +1,15 @@
-// Stand-in for Minecraft's PackOutput: writes JSON files under its folder.
+// Stand-in for Minecraft's PackOutput, which writes JSON files under its folder.
 package net.minecraft.data;
 
-import com.google.gson.GsonBuilder;
-import java.io.IOException;
 import java.nio.file.*;
-import net.minecraft.resources.ResourceLocation;
 
 public record PackOutput(Path root) {
-    public void write(String pType, ResourceLocation pId, String pFolder, Object pJson) {
-        Path file = root.resolve(pType + "/" + pId.getNamespace() + "/" + pFolder + "/" + pId.getPath() + ".json");
+    public void write(String pPath, Object pJson) {
+        Path file = root.resolve(pPath + ".json");
         try {
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new GsonBuilder().setPrettyPrinting().create().toJson(pJson));
-        } catch (IOException e) {
+            Files.writeString(file, new com.google.gson.GsonBuilder().setPrettyPrinting().create().toJson(pJson));
+        } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }
         System.out.println("generated " + file);

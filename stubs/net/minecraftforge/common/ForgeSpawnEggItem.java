@@ -1,17 +1,11 @@
-// Stand-in for Forge's ForgeSpawnEggItem: resolves its entity type when asked.
+// Stand-in for Forge's ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.item.Item;
 
-public class ForgeSpawnEggItem extends Item {
-    private final Supplier<? extends EntityType<? extends Mob>> type;
+public class ForgeSpawnEggItem extends net.minecraft.world.item.Item {
+    private final Supplier<?> type;
 
-    public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> pType, int pBackgroundColor, int pHighlightColor, Item.Properties pProperties) {
-        super(pProperties);
-        type = pType;
-    }
-
-    public EntityType<?> getDefaultType() { return type.get(); }
+    public ForgeSpawnEggItem(Supplier<?> pType, int pColor, int pSpotsColor, Properties pProperties) { super(pProperties); type = pType; }
+    public Object getDefaultType() { return type.get(); }
 }

@@ -1,24 +1,19 @@
-// Stand-in for Forge's DeferredRegister: creates its entries when its registry is posted.
+// Stand-in for Forge's DeferredRegister, which creates its entries when its registry is posted.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraftforge.eventbus.api.IEventBus;
 
-public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, Map<RegistryObject<T>, Supplier<? extends T>> entries) {
+public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
     public static <B> DeferredRegister<B> create(ForgeRegistry<B> pRegistry, String pModid) { return new DeferredRegister<>(pRegistry, pModid, new LinkedHashMap<>()); }
 
-    @SuppressWarnings("unchecked")
     public <I extends T> RegistryObject<I> register(String pName, Supplier<? extends I> pSupplier) {
-        RegistryObject<I> object = new RegistryObject<>(ResourceLocation.fromNamespaceAndPath(modid, pName));
-        entries.put((RegistryObject<T>) object, pSupplier);
-        return object;
+        entries.put(new ResourceLocation(modid, pName), pSupplier);
+        return new RegistryObject<>(new ResourceLocation(modid, pName), registry);
     }
 
-    public void register(IEventBus pEventBus) {
-        pEventBus.addListener(ForgeRegistry.class, posted -> {
-            if (posted == registry) entries.forEach((object, supplier) -> object.value = registry.register(object.getId(), supplier.get()));
-        });
+    public void register(net.minecraftforge.eventbus.api.IEventBus pBus) {
+        pBus.addListener(ForgeRegistry.class, posted -> { if (posted == registry) entries.forEach((id, supplier) -> registry.register(id, supplier.get())); });
     }
 }

@@ -1,15 +1,6 @@
-// Stand-in for Forge's RegistryObject: its entry once its registry has been posted.
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
-public class RegistryObject<T> implements java.util.function.Supplier<T> {
-    private final net.minecraft.resources.ResourceLocation id;
-    T value;
-
-    RegistryObject(net.minecraft.resources.ResourceLocation pId) { id = pId; }
-    public net.minecraft.resources.ResourceLocation getId() { return id; }
-
-    public T get() {
-        if (value == null) throw new NullPointerException("Registry Object not present: " + id);
-        return value;
-    }
+public record RegistryObject<T>(net.minecraft.resources.ResourceLocation getId, ForgeRegistry<?> registry) implements java.util.function.Supplier<T> {
+    public T get() { return (T) java.util.Objects.requireNonNull(registry.entries().get(getId), "Registry Object not present: " + getId); }
 }

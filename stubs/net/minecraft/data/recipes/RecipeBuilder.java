@@ -1,23 +1,20 @@
-// Stand-in for Minecraft's RecipeBuilder: a crafting recipe's JSON, saved under its result's id.
+// Stand-in for Minecraft's RecipeBuilder, whose fields Gson writes as the recipe.
 package net.minecraft.data.recipes;
 
-import static net.minecraftforge.registries.ForgeRegistries.ITEMS;
-
-import java.util.*;
+import java.util.Map;
 import net.minecraft.world.level.ItemLike;
 
 public abstract class RecipeBuilder {
-    protected final Map<String, Object> json = new LinkedHashMap<>();
-    private final ItemLike result;
+    private final String type, category;
+    private final Map<String, Object> result;
 
     protected RecipeBuilder(String pType, RecipeCategory pCategory, ItemLike pResult, int pCount) {
-        result = pResult;
-        json.put("type", pType);
-        json.put("category", pCategory.name().toLowerCase());
-        json.put("result", Map.of("count", pCount, "id", ITEMS.getKey(pResult.asItem()).toString()));
+        type = "minecraft:crafting_" + pType;
+        category = pCategory.name().toLowerCase();
+        result = Map.of("count", pCount, "id", id(pResult));
     }
 
-    protected static Object item(ItemLike pItem) { return Map.of("item", ITEMS.getKey(pItem.asItem()).toString()); }
+    protected static String id(ItemLike pItem) { return net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(pItem.asItem()).toString(); }
     public RecipeBuilder unlockedBy(String pName, Object pCriterion) { return this; }
-    public void save(RecipeOutput pRecipeOutput) { pRecipeOutput.accept(ITEMS.getKey(result.asItem()), json); }
+    public void save(RecipeOutput pOutput) { pOutput.accept(result.get("id").toString().replace(":", "/recipe/"), this); }
 }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's RecipeOutput: takes each recipe's id and JSON.
+// Stand-in for Minecraft's RecipeOutput.
 package net.minecraft.data.recipes;
 
 public interface RecipeOutput {
-    void accept(net.minecraft.resources.ResourceLocation pId, Object pRecipe);
+    void accept(String pPath, RecipeBuilder pRecipe);
 }

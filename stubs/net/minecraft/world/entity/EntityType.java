@@ -1,13 +1,11 @@
-// Stand-in for Minecraft's EntityType: makes its entity from its factory.
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
 
-public class EntityType<T> {
-    private final EntityFactory<T> factory;
-
-    private EntityType(EntityFactory<T> pFactory) { factory = pFactory; }
+public record EntityType<T>(EntityFactory<T> factory) {
     public T create(Level pLevel) { return factory.create(this, pLevel); }
+    public String toString() { return "" + net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(this); }
 
     public interface EntityFactory<T> {
         T create(EntityType<T> pType, Level pLevel);

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Mob: there is no world here to spawn in.
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 public class Mob {
-    protected Mob(EntityType<? extends Mob> pEntityType, net.minecraft.world.level.Level pLevel) { }
-    public static boolean checkMobSpawnRules(EntityType<? extends Mob> pType) { throw new UnsupportedOperationException("no world"); }
+    protected Mob(Object pType, Object pLevel) { }
+    public static boolean checkMobSpawnRules(Object pType) { throw new UnsupportedOperationException("no world"); }
 }

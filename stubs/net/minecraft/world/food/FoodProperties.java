@@ -1,10 +1,10 @@
-// Stand-in for Minecraft's FoodProperties: the values are handed on.
+// Stand-in for Minecraft's FoodProperties.
 package net.minecraft.world.food;
 
 public class FoodProperties {
     public static class Builder {
         public Builder nutrition(int pNutrition) { return this; }
-        public Builder saturationModifier(float pSaturationModifier) { return this; }
+        public Builder saturationModifier(float pSaturation) { return this; }
         public FoodProperties build() { return new FoodProperties(); }
     }
 }

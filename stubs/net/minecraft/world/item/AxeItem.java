@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class AxeItem extends TieredItem {
-    public AxeItem(Tier pTier, Item.Properties pProperties) { super(pTier, pProperties); }
+    public AxeItem(Tier pTier, Properties pProperties) { super(pTier, pProperties); }
 }

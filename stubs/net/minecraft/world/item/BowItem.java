@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class BowItem extends Item {
-    public BowItem(Item.Properties pProperties) { super(pProperties); }
+    public BowItem(Properties pProperties) { super(pProperties); }
 }

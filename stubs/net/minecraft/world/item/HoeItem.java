@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class HoeItem extends TieredItem {
-    public HoeItem(Tier pTier, Item.Properties pProperties) { super(pTier, pProperties); }
+    public HoeItem(Tier pTier, Properties pProperties) { super(pTier, pProperties); }
 }

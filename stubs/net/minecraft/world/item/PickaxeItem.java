@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class PickaxeItem extends TieredItem {
-    public PickaxeItem(Tier pTier, Item.Properties pProperties) { super(pTier, pProperties); }
+    public PickaxeItem(Tier pTier, Properties pProperties) { super(pTier, pProperties); }
 }

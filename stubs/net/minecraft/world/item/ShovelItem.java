@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class ShovelItem extends TieredItem {
-    public ShovelItem(Tier pTier, Item.Properties pProperties) { super(pTier, pProperties); }
+    public ShovelItem(Tier pTier, Properties pProperties) { super(pTier, pProperties); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.item;
 
 public class SwordItem extends TieredItem {
-    public SwordItem(Tier pTier, Item.Properties pProperties) { super(pTier, pProperties); }
+    public SwordItem(Tier pTier, Properties pProperties) { super(pTier, pProperties); }
 }

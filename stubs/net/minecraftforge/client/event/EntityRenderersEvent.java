@@ -1,16 +1,14 @@
-// Stand-in for Forge's EntityRenderersEvent: collects layer definitions and renderer factories.
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.Map;
 import java.util.function.Supplier;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.*;
 
 public class EntityRenderersEvent {
-    public record RegisterLayerDefinitions(Map<ModelLayerLocation, Supplier<LayerDefinition>> layers) {
-        public void registerLayerDefinition(ModelLayerLocation pLayer, Supplier<LayerDefinition> pSupplier) { layers.put(pLayer, pSupplier); }
+    public record RegisterLayerDefinitions(Map<Object, Supplier<?>> layers) {
+        public void registerLayerDefinition(Object pLayer, Supplier<?> pSupplier) { layers.put(pLayer, pSupplier); }
     }
 
     public record RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> renderers) {

@@ -1,27 +1,21 @@
-// Stand-in for Forge's DatapackBuiltinEntriesProvider: runs each bootstrap and writes the mod's entries.
+// Stand-in for Forge's DatapackBuiltinEntriesProvider, which writes the mod's entries that each bootstrap registers.
 package net.minecraftforge.common.data;
 
 import java.util.Set;
-import java.util.concurrent.CompletableFuture;
-import net.minecraft.core.*;
+import net.minecraft.core.RegistrySetBuilder;
 import net.minecraft.data.PackOutput;
-import net.minecraftforge.common.world.BiomeModifier;
 
 public class DatapackBuiltinEntriesProvider implements Runnable {
     private final PackOutput output;
     private final RegistrySetBuilder builder;
     private final Set<String> modIds;
 
-    public DatapackBuiltinEntriesProvider(PackOutput pOutput, CompletableFuture<HolderLookup.Provider> pRegistries, RegistrySetBuilder pBuilder, Set<String> pModIds) {
-        output = pOutput;
-        builder = pBuilder;
-        modIds = pModIds;
-    }
+    public DatapackBuiltinEntriesProvider(PackOutput pOutput, Object pRegistries, RegistrySetBuilder pBuilder, Set<String> pModIds) { output = pOutput; builder = pBuilder; modIds = pModIds; }
 
     public void run() {
-        builder.entries.forEach((registry, bootstrap) -> bootstrap.accept((key, value) -> {
-            String folder = registry.location().getNamespace() + "/" + registry.location().getPath();
-            if (modIds.contains(key.location().getNamespace())) output.write("data", key.location(), folder, ((BiomeModifier) value).toJson());
+        builder.entries().forEach((registry, bootstrap) -> bootstrap.accept((key, value) -> {
+            var id = key.location();
+            if (modIds.contains(id.getNamespace())) output.write("data/" + id.getNamespace() + "/" + registry + "/" + id.getPath(), ((net.minecraftforge.common.world.BiomeModifier) value).toJson());
         }));
     }
 }

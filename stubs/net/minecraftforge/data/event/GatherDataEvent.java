@@ -1,4 +1,4 @@
-// Stand-in for Forge's GatherDataEvent; its components are named as Forge's getters.
+// Stand-in for Forge's GatherDataEvent.
 package net.minecraftforge.data.event;
 
 import java.util.concurrent.CompletableFuture;

@@ -1,14 +1,10 @@
-// Stand-in for Forge's SpawnPlacementRegisterEvent: collects each entity type's placement.
+// Stand-in for Forge's SpawnPlacementRegisterEvent.
 package net.minecraftforge.event.entity;
 
 import java.util.*;
-import java.util.function.Predicate;
-import net.minecraft.world.entity.*;
-import net.minecraft.world.level.levelgen.Heightmap;
 
-public record SpawnPlacementRegisterEvent(Map<EntityType<?>, List<Object>> placements) {
-    public <T extends Mob> void register(EntityType<T> pType, SpawnPlacementTypes pPlacement, Heightmap.Types pHeightmap,
-            Predicate<EntityType<T>> pPredicate, Operation pOperation) {
+public record SpawnPlacementRegisterEvent(Map<Object, List<Object>> placements) {
+    public void register(Object pType, Object pPlacement, Object pHeightmap, java.util.function.Predicate<?> pPredicate, Operation pOperation) {
         placements.put(pType, List.of(pPlacement, pHeightmap, pOperation));
     }
 

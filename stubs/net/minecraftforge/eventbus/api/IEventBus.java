@@ -1,7 +1,6 @@
-// Stand-in for Forge's IEventBus: calls each listener whose event type the posted event has.
+// Stand-in for Forge's IEventBus, which calls the listeners of the posted event's type.
 package net.minecraftforge.eventbus.api;
 
-import java.lang.reflect.Method;
 import java.util.*;
 import java.util.function.Consumer;
 
@@ -9,13 +8,11 @@ public class IEventBus {
     private final List<Consumer<Object>> listeners = new ArrayList<>();
 
     public <T> void addListener(Class<T> pType, Consumer<T> pListener) {
-        listeners.add(event -> {
-            if (pType.isInstance(event)) pListener.accept(pType.cast(event));
-        });
+        listeners.add(event -> { if (pType.isInstance(event)) pListener.accept(pType.cast(event)); });
     }
 
     public void register(Class<?> pClass) {
-        for (Method method : pClass.getMethods()) {
+        for (var method : pClass.getMethods()) {
             if (method.isAnnotationPresent(SubscribeEvent.class)) addListener(method.getParameterTypes()[0], event -> {
                 try {
                     method.invoke(null, event);

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart.
+// Stand-in for Minecraft's ModelPart, which holds the layer it was baked from.
 package net.minecraft.client.model.geom;
 
-public record ModelPart(java.util.Map<String, ModelPart> children) { }
+public record ModelPart(Object layer) { }

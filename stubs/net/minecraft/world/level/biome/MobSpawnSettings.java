@@ -2,5 +2,5 @@
 package net.minecraft.world.level.biome;
 
 public class MobSpawnSettings {
-    public record SpawnerData(net.minecraft.world.entity.EntityType<?> type, int weight, int minCount, int maxCount) { }
+    public record SpawnerData(Object type, int weight, int minCount, int maxCount) { }
 }

@@ -2,7 +2,5 @@
 package net.minecraft.client.model.geom.builders;
 
 public class MeshDefinition {
-    private final PartDefinition root = new PartDefinition(new java.util.LinkedHashMap<>());
-
-    public PartDefinition getRoot() { return root; }
+    public PartDefinition getRoot() { return new PartDefinition(); }
 }

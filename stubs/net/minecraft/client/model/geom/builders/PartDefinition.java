@@ -1,18 +1,6 @@
-// Stand-in for Minecraft's PartDefinition: a tree of named parts that bakes into model parts.
+// Stand-in for Minecraft's PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.*;
-import net.minecraft.client.model.geom.*;
-
-public record PartDefinition(Map<String, PartDefinition> children) {
-    public PartDefinition addOrReplaceChild(String pName, CubeListBuilder pCubes, PartPose pPose) {
-        children.put(pName, new PartDefinition(new LinkedHashMap<>()));
-        return children.get(pName);
-    }
-
-    public ModelPart bake() {
-        Map<String, ModelPart> parts = new LinkedHashMap<>();
-        children.forEach((name, child) -> parts.put(name, child.bake()));
-        return new ModelPart(parts);
-    }
+public class PartDefinition {
+    public PartDefinition addOrReplaceChild(String pName, CubeListBuilder pCubes, Object pPose) { return new PartDefinition(); }
 }

@@ -2,5 +2,5 @@
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {
-    public static final String MAX_HEALTH = "generic.max_health", MOVEMENT_SPEED = "generic.movement_speed", ATTACK_DAMAGE = "generic.attack_damage";
+    public static final String MAX_HEALTH = "max_health", MOVEMENT_SPEED = "movement_speed", ATTACK_DAMAGE = "attack_damage";
 }

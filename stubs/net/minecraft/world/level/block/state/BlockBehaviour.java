@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBehaviour: its properties are handed on.
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 public class BlockBehaviour {
