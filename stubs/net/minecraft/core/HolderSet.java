@@ -1,8 +1,6 @@
-// Stand-in for Minecraft's HolderSet.
+// Stand-in for Minecraft.
 package net.minecraft.core;
 
-import java.util.List;
-
-public record HolderSet(List<Object> values) {
-    public static HolderSet direct(Object... pValues) { return new HolderSet(List.of(pValues)); }
+public record HolderSet(Object... values) {
+    public static HolderSet direct(Object... pValues) { return new HolderSet(pValues); }
 }

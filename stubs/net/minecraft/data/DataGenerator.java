@@ -1,11 +1,6 @@
-// Stand-in for Minecraft's DataGenerator.
+// Stand-in for Minecraft.
 package net.minecraft.data;
 
-import java.util.List;
-
-public record DataGenerator(PackOutput getPackOutput, List<Runnable> providers) {
-    public <T extends Runnable> T addProvider(boolean pRun, T pProvider) {
-        if (pRun) providers.add(pProvider);
-        return pProvider;
-    }
+public record DataGenerator(PackOutput getPackOutput, java.util.List<Runnable> providers) {
+    public void addProvider(boolean pRun, Runnable pProvider) { if (pRun) providers.add(pProvider); }
 }

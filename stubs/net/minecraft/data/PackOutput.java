@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's PackOutput, which writes JSON files under its folder.
+// Stand-in for Minecraft.
 package net.minecraft.data;
 
 import java.nio.file.*;

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's TagKey.
+// Stand-in for Minecraft.
 package net.minecraft.tags;
 
-public record TagKey<T>(net.minecraft.resources.ResourceLocation location) {
-    public static <T> TagKey<T> create(Object pRegistry, net.minecraft.resources.ResourceLocation pLocation) { return new TagKey<>(pLocation); }
+public record TagKey<T>(Object location) {
+    public static <T> TagKey<T> create(Object pRegistry, Object pLocation) { return new TagKey<>(pLocation); }
 }

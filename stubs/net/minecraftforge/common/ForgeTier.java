@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeTier.
+// Stand-in for Forge.
 package net.minecraftforge.common;
 
 public record ForgeTier(int uses, float speed, float damage, int enchantment, Object tag, java.util.function.Supplier<?> repair, Object incorrect)

@@ -5,22 +5,17 @@ import static net.minecraftforge.registries.ForgeRegistries.*;
 
 import java.nio.file.*;
 import java.util.*;
-import java.util.concurrent.CompletableFuture;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.data.*;
-import net.minecraft.world.entity.*;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
-import net.minecraftforge.common.data.ExistingFileHelper;
-import net.minecraftforge.data.event.GatherDataEvent;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class Launcher {
     public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent(new HashMap<>());
     public final SpawnPlacementRegisterEvent placements = new SpawnPlacementRegisterEvent(new HashMap<>());
-    public final Map<EntityType<?>, MobRenderer<?, ?>> renderers = new HashMap<>();
+    public final Map<Object, MobRenderer<?, ?>> renderers = new HashMap<>();
 
     public static void main(String[] pArgs) throws Exception {
         load(Path.of(pArgs.length > 0 ? pArgs[0] : "target/generated"));
@@ -35,7 +30,7 @@ public class Launcher {
             Class<?> c = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
             Mod mod = c.getAnnotation(Mod.class);
             Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-            if (mod != null && mod.value().equals(modId)) c.getConstructor(FMLJavaModLoadingContext.class).newInstance(new FMLJavaModLoadingContext(bus));
+            if (mod != null && mod.value().equals(modId)) c.getConstructors()[0].newInstance(new net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext(bus));
             if (subscriber != null && subscriber.modid().equals(modId) && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) bus.register(c);
         }
         for (var registry : List.of(BLOCKS, ITEMS, ENTITY_TYPES, SOUND_EVENTS)) {
@@ -45,13 +40,13 @@ public class Launcher {
         var context = new EntityRendererProvider.Context(bus.post(new RegisterLayerDefinitions(new HashMap<>())).layers());
         bus.post(new RegisterRenderers(new HashMap<>())).renderers().forEach((type, provider) -> {
             MobRenderer renderer = provider.create(context);
-            var texture = renderer.getTextureLocation((Mob) type.create(null));
+            var texture = renderer.getTextureLocation((net.minecraft.world.entity.Mob) type.create(null));
             if (Launcher.class.getResource("/assets/" + texture.toString().replace(':', '/')) == null) throw new IllegalStateException(texture + " is missing");
             launcher.renderers.put(type, renderer);
             System.out.println("renderer " + type + " " + renderer.getClass().getName() + " with texture " + texture);
         });
         var generator = new DataGenerator(new PackOutput(pOutput), new ArrayList<>());
-        bus.post(new GatherDataEvent(generator, new ExistingFileHelper(), CompletableFuture.completedFuture(null), true, true));
+        bus.post(new net.minecraftforge.data.event.GatherDataEvent(generator, new net.minecraftforge.common.data.ExistingFileHelper(), null, true, true));
         generator.providers().forEach(Runnable::run);
         return launcher;
     }

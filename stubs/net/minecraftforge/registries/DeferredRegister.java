@@ -1,18 +1,16 @@
-// Stand-in for Forge's DeferredRegister, which creates its entries when its registry is posted.
+// Stand-in for Forge.
 package net.minecraftforge.registries;
 
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
-public record DeferredRegister<T>(ForgeRegistry<T> registry, String modid, Map<ResourceLocation, Supplier<? extends T>> entries) {
-    public static <B> DeferredRegister<B> create(ForgeRegistry<B> pRegistry, String pModid) { return new DeferredRegister<>(pRegistry, pModid, new LinkedHashMap<>()); }
-
+public record DeferredRegister<T>(ForgeRegistry registry, String modid, Map<ResourceLocation, Supplier<?>> entries) {
+    public static <B> DeferredRegister<B> create(ForgeRegistry pRegistry, String pModid) { return new DeferredRegister<>(pRegistry, pModid, new LinkedHashMap<>()); }
     public <I extends T> RegistryObject<I> register(String pName, Supplier<? extends I> pSupplier) {
         entries.put(new ResourceLocation(modid, pName), pSupplier);
         return new RegistryObject<>(new ResourceLocation(modid, pName), registry);
     }
-
     public void register(net.minecraftforge.eventbus.api.IEventBus pBus) {
         pBus.addListener(ForgeRegistry.class, posted -> { if (posted == registry) entries.forEach((id, supplier) -> registry.register(id, supplier.get())); });
     }

@@ -1,4 +1,4 @@
-// Stand-in for Mojang's PoseStack.
+// Stand-in for Mojang's renderer.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RecipeBuilder, whose fields Gson writes as the recipe.
+// Stand-in for Minecraft.
 package net.minecraft.data.recipes;
 
 import java.util.Map;
@@ -7,13 +7,11 @@ import net.minecraft.world.level.ItemLike;
 public abstract class RecipeBuilder {
     private final String type, category;
     private final Map<String, Object> result;
-
     protected RecipeBuilder(String pType, RecipeCategory pCategory, ItemLike pResult, int pCount) {
         type = "minecraft:crafting_" + pType;
         category = pCategory.name().toLowerCase();
         result = Map.of("count", pCount, "id", id(pResult));
     }
-
     protected static String id(ItemLike pItem) { return net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(pItem.asItem()).toString(); }
     public RecipeBuilder unlockedBy(String pName, Object pCriterion) { return this; }
     public void save(RecipeOutput pOutput) { pOutput.accept(result.get("id").toString().replace(":", "/recipe/"), this); }

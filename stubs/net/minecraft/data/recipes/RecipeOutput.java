@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's RecipeOutput.
+// Stand-in for Minecraft.
 package net.minecraft.data.recipes;
 
 public interface RecipeOutput {
-    void accept(String pPath, RecipeBuilder pRecipe);
+    void accept(String pPath, Object pRecipe);
 }

@@ -1,11 +1,10 @@
-// Stand-in for Minecraft's RecipeProvider.
+// Stand-in for Minecraft.
 package net.minecraft.data.recipes;
 
 import net.minecraft.world.level.ItemLike;
 
 public abstract class RecipeProvider implements Runnable {
     private final net.minecraft.data.PackOutput output;
-
     public RecipeProvider(net.minecraft.data.PackOutput pOutput, Object pRegistries) { output = pOutput; }
     protected abstract void buildRecipes(RecipeOutput pOutput);
     public void run() { buildRecipes((path, recipe) -> output.write("data/" + path, recipe)); }

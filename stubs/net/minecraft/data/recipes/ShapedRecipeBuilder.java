@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ShapedRecipeBuilder.
+// Stand-in for Minecraft.
 package net.minecraft.data.recipes;
 
 import java.util.*;
@@ -7,7 +7,6 @@ import net.minecraft.world.level.ItemLike;
 public class ShapedRecipeBuilder extends RecipeBuilder {
     private final List<String> pattern = new ArrayList<>();
     private final Map<Character, Object> key = new HashMap<>();
-
     private ShapedRecipeBuilder(RecipeCategory pCategory, ItemLike pResult, int pCount) { super("shaped", pCategory, pResult, pCount); }
     public static ShapedRecipeBuilder shaped(RecipeCategory pCategory, ItemLike pResult, int pCount) { return new ShapedRecipeBuilder(pCategory, pResult, pCount); }
     public ShapedRecipeBuilder pattern(String pRow) { pattern.add(pRow); return this; }

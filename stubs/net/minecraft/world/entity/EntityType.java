@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityType.
+// Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;
@@ -6,11 +6,9 @@ import net.minecraft.world.level.Level;
 public record EntityType<T>(EntityFactory<T> factory) {
     public T create(Level pLevel) { return factory.create(this, pLevel); }
     public String toString() { return "" + net.minecraftforge.registries.ForgeRegistries.ENTITY_TYPES.getKey(this); }
-
     public interface EntityFactory<T> {
         T create(EntityType<T> pType, Level pLevel);
     }
-
     public record Builder<T>(EntityFactory<T> factory) {
         public static <T> Builder<T> of(EntityFactory<T> pFactory, MobCategory pCategory) { return new Builder<>(pFactory); }
         public Builder<T> sized(float pWidth, float pHeight) { return this; }

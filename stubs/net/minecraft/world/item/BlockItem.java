@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's BlockItem.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-import java.util.*;
-
 public class BlockItem extends Item {
-    public static final Map<Object, Item> BY_BLOCK = new HashMap<>();
-
+    public static final java.util.Map<Object, Item> BY_BLOCK = new java.util.HashMap<>();
     public BlockItem(Object pBlock, Properties pProperties) { super(pProperties); BY_BLOCK.put(pBlock, this); }
 }

@@ -1,10 +1,9 @@
-// Stand-in for Minecraft's Item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 public class Item implements net.minecraft.world.level.ItemLike {
     public Item(Properties pProperties) { }
     public Item asItem() { return this; }
-
     public static class Properties {
         public Properties food(Object pFood) { return this; }
         public Properties stacksTo(int pSize) { return this; }

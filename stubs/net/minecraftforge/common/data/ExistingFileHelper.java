@@ -1,4 +1,4 @@
-// Stand-in for Forge's ExistingFileHelper.
+// Stand-in for Forge.
 package net.minecraftforge.common.data;
 
 public class ExistingFileHelper { }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's BiomeModifier, with JSON in place of its codec.
+// Stand-in for Forge.
 package net.minecraftforge.common.world;
 
 public interface BiomeModifier {

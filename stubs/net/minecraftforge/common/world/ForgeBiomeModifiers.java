@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeBiomeModifiers.
+// Stand-in for Forge.
 package net.minecraftforge.common.world;
 
 import java.util.*;

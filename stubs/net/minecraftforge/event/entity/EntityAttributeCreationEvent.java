@@ -1,8 +1,6 @@
-// Stand-in for Forge's EntityAttributeCreationEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity;
 
-import java.util.Map;
-
-public record EntityAttributeCreationEvent(Map<Object, Object> attributes) {
+public record EntityAttributeCreationEvent(java.util.Map<Object, Object> attributes) {
     public void put(Object pType, Object pAttributes) { attributes.put(pType, pAttributes); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's SpawnPlacementRegisterEvent.
+// Stand-in for Forge.
 package net.minecraftforge.event.entity;
 
 import java.util.*;
@@ -7,6 +7,5 @@ public record SpawnPlacementRegisterEvent(Map<Object, List<Object>> placements) 
     public void register(Object pType, Object pPlacement, Object pHeightmap, java.util.function.Predicate<?> pPredicate, Operation pOperation) {
         placements.put(pType, List.of(pPlacement, pHeightmap, pOperation));
     }
-
     public enum Operation { REPLACE }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IEventBus, which calls the listeners of the posted event's type.
+// Stand-in for Forge.
 package net.minecraftforge.eventbus.api;
 
 import java.util.*;
@@ -6,11 +6,7 @@ import java.util.function.Consumer;
 
 public class IEventBus {
     private final List<Consumer<Object>> listeners = new ArrayList<>();
-
-    public <T> void addListener(Class<T> pType, Consumer<T> pListener) {
-        listeners.add(event -> { if (pType.isInstance(event)) pListener.accept(pType.cast(event)); });
-    }
-
+    public <T> void addListener(Class<T> pType, Consumer<T> pListener) { listeners.add(event -> { if (pType.isInstance(event)) pListener.accept(pType.cast(event)); }); }
     public void register(Class<?> pClass) {
         for (var method : pClass.getMethods()) {
             if (method.isAnnotationPresent(SubscribeEvent.class)) addListener(method.getParameterTypes()[0], event -> {
@@ -22,7 +18,6 @@ public class IEventBus {
             });
         }
     }
-
     public <T> T post(T pEvent) {
         listeners.forEach(listener -> listener.accept(pEvent));
         return pEvent;

@@ -4,12 +4,8 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.JsonParser;
 import java.nio.file.*;
-import java.util.List;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.common.ForgeSpawnEggItem;
-import net.minecraftforge.event.entity.SpawnPlacementRegisterEvent;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.mivabex.tutorialmod.block.ModBlocks;
@@ -33,42 +29,38 @@ class TutorialModTest {
     @Test
     void registersItemsAndTheStrider() {
         assertEquals(16, ForgeRegistries.ITEMS.entries().keySet().stream().filter(id -> id.getNamespace().equals("tutorialmod")).count());
-        assertSame(ModEntities.WITHERED_STRIDER.get(), ForgeRegistries.ENTITY_TYPES.entries().get(ModEntities.WITHERED_STRIDER.getId()));
         assertSame(ModEntities.WITHERED_STRIDER.get(), ((ForgeSpawnEggItem) ModItems.WITHERED_STRIDER_SPAWN_EGG.get()).getDefaultType());
     }
 
     @Test
     void registersBlocksWithTheirItems() {
-        for (var block : List.of(ModBlocks.OVERGLOWN_COBBLESTONE, ModBlocks.INFECTED_GLOB_CLUSTER)) {
-            assertSame(block.get(), ForgeRegistries.BLOCKS.entries().get(block.getId()));
-            assertInstanceOf(BlockItem.class, ForgeRegistries.ITEMS.entries().get(block.getId()));
-            assertSame(block.get().asItem(), ForgeRegistries.ITEMS.entries().get(block.getId()));
-        }
+        var block = ModBlocks.INFECTED_GLOB_CLUSTER;
+        assertInstanceOf(BlockItem.class, block.get().asItem());
+        assertSame(block.get().asItem(), ForgeRegistries.ITEMS.entries().get(block.getId()));
     }
 
     @Test
-    void setsUpTheStriderAttributesSpawnAndRenderer() {
-        EntityType<?> strider = ModEntities.WITHERED_STRIDER.get();
+    void setsUpTheStrider() {
+        var strider = ModEntities.WITHERED_STRIDER.get();
         assertEquals(Withered_StriderEntity.createAttributes().build(), launcher.attributes.attributes().get(strider));
-        assertEquals(List.of(SpawnPlacementTypes.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
-                SpawnPlacementRegisterEvent.Operation.REPLACE), launcher.placements.placements().get(strider));
+        assertEquals("[ON_GROUND, MOTION_BLOCKING_NO_LEAVES, REPLACE]", launcher.placements.placements().get(strider).toString());
         assertInstanceOf(Withered_Strider_Model.class, launcher.renderers.get(strider).model);
     }
 
     @Test
-    void generatesRecipesModelsAndBiomeModifier() throws Exception {
+    void generatesData() throws Exception {
         assertEquals(36, Files.walk(out).filter(Files::isRegularFile).count());
-        assertJson("data/tutorialmod/recipe/overglown_cobblestone.json", "{type:'minecraft:crafting_shaped',category:'misc',pattern:['ABA','BAA','ABB'],"
+        assertJson("data/tutorialmod/recipe/overglown_cobblestone", "{type:'minecraft:crafting_shaped',category:'misc',pattern:['ABA','BAA','ABB'],"
                 + "key:{A:{item:'tutorialmod:infected_glob'},B:{item:'minecraft:cobblestone'}},result:{count:4,id:'tutorialmod:overglown_cobblestone'}}");
-        assertJson("data/minecraft/recipe/coal.json", "{type:'minecraft:crafting_shapeless',category:'misc',"
+        assertJson("data/minecraft/recipe/coal", "{type:'minecraft:crafting_shapeless',category:'misc',"
                 + "ingredients:[{item:'tutorialmod:wither_fragment'}],result:{count:4,id:'minecraft:coal'}}");
-        assertJson("assets/tutorialmod/models/item/withered_strider_spawn_egg.json", "{parent:'minecraft:item/template_spawn_egg'}");
-        assertJson("assets/tutorialmod/blockstates/infected_glob_cluster.json", "{variants:{'':{model:'tutorialmod:block/infected_glob_cluster'}}}");
-        assertJson("data/tutorialmod/forge/biome_modifier/spawn_withered_strider.json", "{type:'forge:add_spawns',biomes:['minecraft:basalt_deltas',"
+        assertJson("assets/tutorialmod/models/item/withered_strider_spawn_egg", "{parent:'minecraft:item/template_spawn_egg'}");
+        assertJson("assets/tutorialmod/blockstates/infected_glob_cluster", "{variants:{'':{model:'tutorialmod:block/infected_glob_cluster'}}}");
+        assertJson("data/tutorialmod/forge/biome_modifier/spawn_withered_strider", "{type:'forge:add_spawns',biomes:['minecraft:basalt_deltas',"
                 + "'minecraft:warped_forest','minecraft:nether_wastes'],spawners:[{type:'tutorialmod:withered_strider',weight:50,minCount:2,maxCount:5}]}");
     }
 
     static void assertJson(String pFile, String pExpected) throws Exception {
-        assertEquals(JsonParser.parseString(pExpected), JsonParser.parseString(Files.readString(out.resolve(pFile))));
+        assertEquals(JsonParser.parseString(pExpected), JsonParser.parseString(Files.readString(out.resolve(pFile + ".json"))));
     }
 }

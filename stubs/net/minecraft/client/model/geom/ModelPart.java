@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ModelPart, which holds the layer it was baked from.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
 public record ModelPart(Object layer) { }

@@ -1,6 +1,6 @@
-// Stand-in for Minecraft's PartPose.
+// Stand-in for Minecraft.
 package net.minecraft.client.model.geom;
 
-public record PartPose(float x, float y, float z) {
-    public static PartPose offset(float pX, float pY, float pZ) { return new PartPose(pX, pY, pZ); }
+public class PartPose {
+    public static PartPose offset(float pX, float pY, float pZ) { return new PartPose(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider, whose context bakes registered layers only.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;
@@ -6,7 +6,6 @@ import java.util.function.Supplier;
 
 public interface EntityRendererProvider<T extends net.minecraft.world.entity.Mob> {
     MobRenderer<T, ?> create(Context pContext);
-
     record Context(Map<Object, Supplier<?>> layers) {
         public net.minecraft.client.model.geom.ModelPart bakeLayer(Object pLayer) { return new net.minecraft.client.model.geom.ModelPart(layers.get(pLayer).get()); }
     }

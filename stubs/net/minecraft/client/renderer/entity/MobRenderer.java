@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's MobRenderer, which draws nothing.
+// Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
 public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M> {
     public final M model;
-
     public MobRenderer(Object pContext, M pModel, float pShadowRadius) { model = pModel; }
     public abstract net.minecraft.resources.ResourceLocation getTextureLocation(T pEntity);
     public void render(T pEntity, float pYaw, float pTicks, com.mojang.blaze3d.vertex.PoseStack pPose, net.minecraft.client.renderer.MultiBufferSource pBuffer, int pLight) { }

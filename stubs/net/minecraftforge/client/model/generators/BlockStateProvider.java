@@ -1,26 +1,22 @@
-// Stand-in for Forge's BlockStateProvider.
+// Stand-in for Forge.
 package net.minecraftforge.client.model.generators;
 
 import java.util.Map;
-import net.minecraft.world.level.block.Block;
 
 public abstract class BlockStateProvider implements Runnable {
     private final net.minecraft.data.PackOutput output;
     private final String modid;
-
     public BlockStateProvider(net.minecraft.data.PackOutput pOutput, String pModid, Object pHelper) { output = pOutput; modid = pModid; }
     protected abstract void registerStatesAndModels();
     public void run() { registerStatesAndModels(); }
-
-    public String cubeAll(Block pBlock) {
-        output.write("assets/" + modid + "/models/block/" + name(pBlock), Map.of("parent", "minecraft:block/cube_all", "textures", Map.of("all", modid + ":block/" + name(pBlock))));
-        return modid + ":block/" + name(pBlock);
+    public String cubeAll(Object pBlock) {
+        String name = net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(pBlock).getPath();
+        output.write("assets/" + modid + "/models/block/" + name, Map.of("parent", "minecraft:block/cube_all", "textures", Map.of("all", modid + ":block/" + name)));
+        return modid + ":block/" + name;
     }
-
-    public void simpleBlockWithItem(Block pBlock, String pModel) {
-        output.write("assets/" + modid + "/blockstates/" + name(pBlock), Map.of("variants", Map.of("", Map.of("model", pModel))));
-        output.write("assets/" + modid + "/models/item/" + name(pBlock), Map.of("parent", pModel));
+    public void simpleBlockWithItem(Object pBlock, String pModel) {
+        String name = net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(pBlock).getPath();
+        output.write("assets/" + modid + "/blockstates/" + name, Map.of("variants", Map.of("", Map.of("model", pModel))));
+        output.write("assets/" + modid + "/models/item/" + name, Map.of("parent", pModel));
     }
-
-    private static String name(Block pBlock) { return net.minecraftforge.registries.ForgeRegistries.BLOCKS.getKey(pBlock).getPath(); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's IConditionBuilder.
+// Stand-in for Forge.
 package net.minecraftforge.common.crafting.conditions;
 
 public interface IConditionBuilder { }
