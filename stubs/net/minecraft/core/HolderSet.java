@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
 
-public record HolderSet(Object... values) {
-    public static HolderSet direct(Object... pValues) { return new HolderSet(pValues); }
+public class HolderSet {
+    public static java.util.List<Object> direct(Object... pValues) { return java.util.List.of(pValues); }
 }

@@ -7,6 +7,7 @@ import java.nio.file.*;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.data.*;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.client.event.EntityRenderersEvent.*;
 import net.minecraftforge.event.entity.*;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -31,7 +32,7 @@ public class Launcher {
             Mod mod = c.getAnnotation(Mod.class);
             Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
             if (mod != null && mod.value().equals(modId)) c.getConstructors()[0].newInstance(new net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext(bus));
-            if (subscriber != null && subscriber.modid().equals(modId) && subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD) bus.register(c);
+            if (subscriber != null && subscriber.modid().equals(modId)) bus.register(c);
         }
         for (var registry : List.of(BLOCKS, ITEMS, ENTITY_TYPES, SOUND_EVENTS)) {
             bus.post(registry).entries().forEach((id, value) -> System.out.println(registry.name() + " " + id + " " + value.getClass().getName()));
@@ -40,7 +41,7 @@ public class Launcher {
         var context = new EntityRendererProvider.Context(bus.post(new RegisterLayerDefinitions(new HashMap<>())).layers());
         bus.post(new RegisterRenderers(new HashMap<>())).renderers().forEach((type, provider) -> {
             MobRenderer renderer = provider.create(context);
-            var texture = renderer.getTextureLocation((net.minecraft.world.entity.Mob) type.create(null));
+            var texture = renderer.getTextureLocation(((EntityType) type).create(null));
             if (Launcher.class.getResource("/assets/" + texture.toString().replace(':', '/')) == null) throw new IllegalStateException(texture + " is missing");
             launcher.renderers.put(type, renderer);
             System.out.println("renderer " + type + " " + renderer.getClass().getName() + " with texture " + texture);

@@ -4,6 +4,7 @@ package net.minecraftforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.*;
 
 public record DeferredRegister<T>(ForgeRegistry registry, String modid, Map<ResourceLocation, Supplier<?>> entries) {
     public static <B> DeferredRegister<B> create(ForgeRegistry pRegistry, String pModid) { return new DeferredRegister<>(pRegistry, pModid, new LinkedHashMap<>()); }
@@ -11,7 +12,7 @@ public record DeferredRegister<T>(ForgeRegistry registry, String modid, Map<Reso
         entries.put(new ResourceLocation(modid, pName), pSupplier);
         return new RegistryObject<>(new ResourceLocation(modid, pName), registry);
     }
-    public void register(net.minecraftforge.eventbus.api.IEventBus pBus) {
-        pBus.addListener(ForgeRegistry.class, posted -> { if (posted == registry) entries.forEach((id, supplier) -> registry.register(id, supplier.get())); });
-    }
+    public void register(IEventBus pBus) { pBus.register(this); }
+    @SubscribeEvent
+    public void addEntries(ForgeRegistry pRegistry) { if (pRegistry == registry) entries.forEach((id, supplier) -> registry.register(id, supplier.get())); }
 }

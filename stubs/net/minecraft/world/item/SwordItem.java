@@ -1,6 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.item;
 
-public class SwordItem extends TieredItem {
-    public SwordItem(Tier pTier, Properties pProperties) { super(pTier, pProperties); }
+public class SwordItem extends Item {
+    public SwordItem(Tier pTier, Properties pProperties) { super(pProperties); }
 }

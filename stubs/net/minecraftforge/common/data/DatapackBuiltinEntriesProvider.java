@@ -14,7 +14,7 @@ public class DatapackBuiltinEntriesProvider implements Runnable {
     public void run() {
         builder.entries().forEach((registry, bootstrap) -> bootstrap.accept((BootstrapContext<Object>) (key, value) -> {
             var id = key.location();
-            if (modIds.contains(id.getNamespace())) output.write("data/" + id.getNamespace() + "/" + registry + "/" + id.getPath(), ((net.minecraftforge.common.world.BiomeModifier) value).toJson());
+            if (modIds.contains(id.getNamespace())) output.write("data/" + id.getNamespace() + "/" + registry + "/" + id.getPath(), value);
         }));
     }
 }

@@ -1,6 +1,4 @@
 // Stand-in for Forge.
 package net.minecraftforge.common.world;
 
-public interface BiomeModifier {
-    Object toJson();
-}
+public interface BiomeModifier { }

@@ -2,24 +2,16 @@
 package net.minecraftforge.eventbus.api;
 
 import java.util.*;
-import java.util.function.Consumer;
 
 public class IEventBus {
-    private final List<Consumer<Object>> listeners = new ArrayList<>();
-    public <T> void addListener(Class<T> pType, Consumer<T> pListener) { listeners.add(event -> { if (pType.isInstance(event)) pListener.accept(pType.cast(event)); }); }
-    public void register(Class<?> pClass) {
-        for (var method : pClass.getMethods()) {
-            if (method.isAnnotationPresent(SubscribeEvent.class)) addListener(method.getParameterTypes()[0], event -> {
-                try {
-                    method.invoke(null, event);
-                } catch (ReflectiveOperationException e) {
-                    throw new IllegalStateException(e);
-                }
-            });
+    private final List<Object> listeners = new ArrayList<>();
+    public void register(Object pListener) { listeners.add(pListener); }
+    public <T> T post(T pEvent) throws ReflectiveOperationException {
+        for (Object listener : listeners) {
+            for (var method : (listener instanceof Class<?> c ? c : listener.getClass()).getMethods()) {
+                if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterTypes()[0].isInstance(pEvent)) method.invoke(listener, pEvent);
+            }
         }
-    }
-    public <T> T post(T pEvent) {
-        listeners.forEach(listener -> listener.accept(pEvent));
         return pEvent;
     }
 }

@@ -4,8 +4,6 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import com.google.gson.JsonParser;
 import java.nio.file.*;
-import net.minecraft.world.item.BlockItem;
-import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.mivabex.tutorialmod.block.ModBlocks;
@@ -14,11 +12,9 @@ import net.mivabex.tutorialmod.entity.client.Withered_Strider_Model;
 import net.mivabex.tutorialmod.entity.custom.Withered_StriderEntity;
 import net.mivabex.tutorialmod.item.ModItems;
 import org.junit.jupiter.api.*;
-import org.junit.jupiter.api.io.TempDir;
 
 class TutorialModTest {
-    @TempDir
-    static Path out;
+    static Path out = Path.of("target/test-data");
     static Launcher launcher;
 
     @BeforeAll
@@ -29,13 +25,13 @@ class TutorialModTest {
     @Test
     void registersItemsAndTheStrider() {
         assertEquals(16, ForgeRegistries.ITEMS.entries().keySet().stream().filter(id -> id.getNamespace().equals("tutorialmod")).count());
-        assertSame(ModEntities.WITHERED_STRIDER.get(), ((ForgeSpawnEggItem) ModItems.WITHERED_STRIDER_SPAWN_EGG.get()).getDefaultType());
+        assertSame(ModEntities.WITHERED_STRIDER.get(), ((net.minecraftforge.common.ForgeSpawnEggItem) ModItems.WITHERED_STRIDER_SPAWN_EGG.get()).getDefaultType());
     }
 
     @Test
     void registersBlocksWithTheirItems() {
         var block = ModBlocks.INFECTED_GLOB_CLUSTER;
-        assertInstanceOf(BlockItem.class, block.get().asItem());
+        assertInstanceOf(net.minecraft.world.item.BlockItem.class, block.get().asItem());
         assertSame(block.get().asItem(), ForgeRegistries.ITEMS.entries().get(block.getId()));
     }
 

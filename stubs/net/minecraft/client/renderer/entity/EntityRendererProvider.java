@@ -4,7 +4,7 @@ package net.minecraft.client.renderer.entity;
 import java.util.Map;
 import java.util.function.Supplier;
 
-public interface EntityRendererProvider<T extends net.minecraft.world.entity.Mob> {
+public interface EntityRendererProvider<T> {
     MobRenderer<T, ?> create(Context pContext);
     record Context(Map<Object, Supplier<?>> layers) {
         public net.minecraft.client.model.geom.ModelPart bakeLayer(Object pLayer) { return new net.minecraft.client.model.geom.ModelPart(layers.get(pLayer).get()); }

@@ -1,7 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.client.renderer.entity;
 
-public abstract class MobRenderer<T extends net.minecraft.world.entity.Mob, M> {
+public abstract class MobRenderer<T, M> {
     public final M model;
     public MobRenderer(Object pContext, M pModel, float pShadowRadius) { model = pModel; }
     public abstract net.minecraft.resources.ResourceLocation getTextureLocation(T pEntity);

@@ -2,5 +2,7 @@
 package net.minecraft.world.level.biome;
 
 public class MobSpawnSettings {
-    public record SpawnerData(Object type, int weight, int minCount, int maxCount) { }
+    public record SpawnerData(Object type, int weight, int minCount, int maxCount) {
+        public SpawnerData { type = type.toString(); }
+    }
 }

@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -16,10 +15,10 @@ public class ModBlocks {
     public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "tutorialmod");
 
     public static final RegistryObject<Block> OVERGLOWN_COBBLESTONE = registerBlock("overglown_cobblestone",
-            () -> new Block(BlockBehaviour.Properties.of()));
+            () -> new Block(Block.Properties.of()));
 
     public static final RegistryObject<Block> INFECTED_GLOB_CLUSTER = registerBlock("infected_glob_cluster",
-            () -> new Block(BlockBehaviour.Properties.of()));
+            () -> new Block(Block.Properties.of()));
 
     private static RegistryObject<Block> registerBlock(String name, Supplier<Block> block) {
         RegistryObject<Block> toReturn = BLOCKS.register(name, block);
