@@ -9,8 +9,9 @@ import net.minecraftforge.eventbus.api.*;
 public record DeferredRegister<T>(ForgeRegistry registry, String modid, Map<ResourceLocation, Supplier<?>> entries) {
     public static <B> DeferredRegister<B> create(ForgeRegistry pRegistry, String pModid) { return new DeferredRegister<>(pRegistry, pModid, new LinkedHashMap<>()); }
     public <I extends T> RegistryObject<I> register(String pName, Supplier<? extends I> pSupplier) {
-        entries.put(new ResourceLocation(modid, pName), pSupplier);
-        return new RegistryObject<>(new ResourceLocation(modid, pName), registry);
+        var id = new ResourceLocation(modid, pName);
+        entries.put(id, pSupplier);
+        return new RegistryObject<>(id, registry);
     }
     public void register(IEventBus pBus) { pBus.register(this); }
     @SubscribeEvent

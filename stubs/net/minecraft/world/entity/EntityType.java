@@ -9,9 +9,9 @@ public record EntityType<T>(EntityFactory<T> factory) {
     public interface EntityFactory<T> {
         T create(EntityType<T> pType, Level pLevel);
     }
-    public record Builder<T>(EntityFactory<T> factory) {
-        public static <T> Builder<T> of(EntityFactory<T> pFactory, MobCategory pCategory) { return new Builder<>(pFactory); }
-        public Builder<T> sized(float pWidth, float pHeight) { return this; }
-        public EntityType<T> build(String pKey) { return new EntityType<>(factory); }
+    public EntityType<T> sized(float pWidth, float pHeight) { return this; }
+    public EntityType<T> build(String pKey) { return this; }
+    public static class Builder {
+        public static <T> EntityType<T> of(EntityFactory<T> pFactory, MobCategory pCategory) { return new EntityType<>(pFactory); }
     }
 }

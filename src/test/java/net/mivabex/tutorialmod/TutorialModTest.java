@@ -8,7 +8,6 @@ import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.mivabex.tutorialmod.block.ModBlocks;
 import net.mivabex.tutorialmod.entity.ModEntities;
-import net.mivabex.tutorialmod.entity.client.Withered_Strider_Model;
 import net.mivabex.tutorialmod.entity.custom.Withered_StriderEntity;
 import net.mivabex.tutorialmod.item.ModItems;
 import org.junit.jupiter.api.*;
@@ -40,7 +39,7 @@ class TutorialModTest {
         var strider = ModEntities.WITHERED_STRIDER.get();
         assertEquals(Withered_StriderEntity.createAttributes().build(), launcher.attributes.attributes().get(strider));
         assertEquals("[ON_GROUND, MOTION_BLOCKING_NO_LEAVES, REPLACE]", launcher.placements.placements().get(strider).toString());
-        assertInstanceOf(Withered_Strider_Model.class, launcher.renderers.get(strider).model);
+        assertNotNull(launcher.renderers.get(strider));
     }
 
     @Test

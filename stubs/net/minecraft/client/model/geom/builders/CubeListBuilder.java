@@ -3,6 +3,5 @@ package net.minecraft.client.model.geom.builders;
 
 public class CubeListBuilder {
     public static CubeListBuilder create() { return new CubeListBuilder(); }
-    public CubeListBuilder texOffs(int pU, int pV) { return this; }
     public CubeListBuilder addBox(float pX, float pY, float pZ, float pWidth, float pHeight, float pDepth) { return this; }
 }

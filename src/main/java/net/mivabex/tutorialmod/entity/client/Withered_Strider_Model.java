@@ -24,9 +24,9 @@ public class Withered_Strider_Model<T extends Withered_StriderEntity> extends En
         MeshDefinition meshdefinition = new MeshDefinition();
         PartDefinition partdefinition = meshdefinition.getRoot();
 
-        partdefinition.addOrReplaceChild("body", CubeListBuilder.create().addBox(-8F, -6F, -8F, 16F, 12F, 16F), PartPose.offset(0F, 2F, 0F));
-        partdefinition.addOrReplaceChild("right_leg", CubeListBuilder.create().texOffs(0, 28).addBox(-2F, 0F, -2F, 4F, 16F, 4F), PartPose.offset(-4F, 8F, 0F));
-        partdefinition.addOrReplaceChild("left_leg", CubeListBuilder.create().texOffs(16, 28).addBox(-2F, 0F, -2F, 4F, 16F, 4F), PartPose.offset(4F, 8F, 0F));
+        partdefinition.addOrReplaceChild("body", CubeListBuilder.create().addBox(-8F, -4F, -8F, 16F, 12F, 16F), PartPose.ZERO);
+        partdefinition.addOrReplaceChild("right_leg", CubeListBuilder.create().addBox(-6F, 8F, -2F, 4F, 16F, 4F), PartPose.ZERO);
+        partdefinition.addOrReplaceChild("left_leg", CubeListBuilder.create().addBox(2F, 8F, -2F, 4F, 16F, 4F), PartPose.ZERO);
 
         return LayerDefinition.create(meshdefinition, 64, 64);
     }
