@@ -16,7 +16,7 @@ import net.minecraftforge.fml.common.Mod;
 public class Launcher {
     public final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent(new HashMap<>());
     public final SpawnPlacementRegisterEvent placements = new SpawnPlacementRegisterEvent(new HashMap<>());
-    public final Map<Object, MobRenderer<?, ?>> renderers = new HashMap<>();
+    public final Map<Object, MobRenderer> renderers = new HashMap<>();
 
     public static void main(String[] pArgs) throws Exception {
         load(Path.of(pArgs.length > 0 ? pArgs[0] : "target/generated"));
@@ -39,15 +39,14 @@ public class Launcher {
         }
         System.out.println(bus.post(launcher.attributes) + "\n" + bus.post(launcher.placements));
         var context = new EntityRendererProvider.Context(bus.post(new RegisterLayerDefinitions(new HashMap<>())).layers());
-        bus.post(new RegisterRenderers(new HashMap<>())).renderers().forEach((type, provider) -> {
-            MobRenderer renderer = provider.create(context);
-            var texture = renderer.getTextureLocation(((EntityType) type).create(null));
+        bus.post(new RegisterRenderers(context, launcher.renderers));
+        for (var renderer : launcher.renderers.entrySet()) {
+            var texture = renderer.getValue().getTextureLocation(((EntityType<?>) renderer.getKey()).create(null));
             if (Launcher.class.getResource("/assets/" + texture.toString().replace(':', '/')) == null) throw new IllegalStateException(texture + " is missing");
-            launcher.renderers.put(type, renderer);
-            System.out.println("renderer " + type + " " + renderer.getClass().getName() + " with texture " + texture);
-        });
+            System.out.println("renderer " + renderer.getKey() + " " + renderer.getValue().getClass().getName() + " with texture " + texture);
+        }
         var generator = new DataGenerator(new PackOutput(pOutput), new ArrayList<>());
-        bus.post(new net.minecraftforge.data.event.GatherDataEvent(generator, new net.minecraftforge.common.data.ExistingFileHelper(), null, true, true));
+        bus.post(new net.minecraftforge.data.event.GatherDataEvent(generator, null, null, true, true));
         generator.providers().forEach(Runnable::run);
         return launcher;
     }

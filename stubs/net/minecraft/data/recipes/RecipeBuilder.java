@@ -5,12 +5,13 @@ import java.util.Map;
 import net.minecraft.world.level.ItemLike;
 
 public abstract class RecipeBuilder {
-    private final String type, category;
-    private final Map<String, Object> result;
-    protected RecipeBuilder(String pType, RecipeCategory pCategory, ItemLike pResult, int pCount) {
+    private String type, category;
+    private Map<String, Object> result;
+    protected <B extends RecipeBuilder> B init(String pType, RecipeCategory pCategory, ItemLike pResult, int pCount) {
         type = "minecraft:crafting_" + pType;
         category = pCategory.name().toLowerCase();
         result = Map.of("count", pCount, "id", id(pResult));
+        return (B) this;
     }
     protected static String id(ItemLike pItem) { return net.minecraftforge.registries.ForgeRegistries.ITEMS.getKey(pItem.asItem()).toString(); }
     public RecipeBuilder unlockedBy(String pName, Object pCriterion) { return this; }
