@@ -1,7 +1,5 @@
 package net.mivabex.tutorialmod.block;
 
-import java.util.function.Supplier;
-
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
@@ -14,16 +12,13 @@ import net.mivabex.tutorialmod.item.ModItems;
 public class ModBlocks {
     public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "tutorialmod");
 
-    public static final RegistryObject<Block> OVERGLOWN_COBBLESTONE = registerBlock("overglown_cobblestone",
-            () -> new Block(Block.Properties.of()));
+    public static final RegistryObject<Block> OVERGLOWN_COBBLESTONE = registerBlock("overglown_cobblestone");
+    public static final RegistryObject<Block> INFECTED_GLOB_CLUSTER = registerBlock("infected_glob_cluster");
 
-    public static final RegistryObject<Block> INFECTED_GLOB_CLUSTER = registerBlock("infected_glob_cluster",
-            () -> new Block(Block.Properties.of()));
-
-    private static RegistryObject<Block> registerBlock(String name, Supplier<Block> block) {
-        RegistryObject<Block> toReturn = BLOCKS.register(name, block);
-        ModItems.ITEMS.register(name, () -> new BlockItem(toReturn.get(), new Item.Properties()));
-        return toReturn;
+    private static RegistryObject<Block> registerBlock(String name) {
+        RegistryObject<Block> block = BLOCKS.register(name, () -> new Block(Block.Properties.of()));
+        ModItems.ITEMS.register(name, () -> new BlockItem(block.get(), new Item.Properties()));
+        return block;
     }
 
     public static void register(IEventBus eventBus) {

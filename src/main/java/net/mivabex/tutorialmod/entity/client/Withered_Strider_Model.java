@@ -7,7 +7,6 @@ import net.minecraft.client.model.geom.PartPose;
 import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
-import net.minecraft.client.model.geom.builders.PartDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.mivabex.tutorialmod.entity.custom.Withered_StriderEntity;
 
@@ -22,11 +21,10 @@ public class Withered_Strider_Model<T extends Withered_StriderEntity> extends En
 
     public static LayerDefinition createBodyLayer() {
         MeshDefinition meshdefinition = new MeshDefinition();
-        PartDefinition partdefinition = meshdefinition.getRoot();
 
-        partdefinition.addOrReplaceChild("body", CubeListBuilder.create().addBox(-8F, -4F, -8F, 16F, 12F, 16F), PartPose.ZERO);
-        partdefinition.addOrReplaceChild("right_leg", CubeListBuilder.create().addBox(-6F, 8F, -2F, 4F, 16F, 4F), PartPose.ZERO);
-        partdefinition.addOrReplaceChild("left_leg", CubeListBuilder.create().addBox(2F, 8F, -2F, 4F, 16F, 4F), PartPose.ZERO);
+        meshdefinition.getRoot().addOrReplaceChild("body", CubeListBuilder.create().addBox(-8F, -4F, -8F, 16F, 12F, 16F), PartPose.ZERO);
+        meshdefinition.getRoot().addOrReplaceChild("right_leg", CubeListBuilder.create().addBox(-6F, 8F, -2F, 4F, 16F, 4F), PartPose.ZERO);
+        meshdefinition.getRoot().addOrReplaceChild("left_leg", CubeListBuilder.create().addBox(2F, 8F, -2F, 4F, 16F, 4F), PartPose.ZERO);
 
         return LayerDefinition.create(meshdefinition, 64, 64);
     }
