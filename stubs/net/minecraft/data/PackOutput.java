@@ -8,7 +8,7 @@ public record PackOutput(Path root) {
         Path file = root.resolve(pPath + ".json");
         try {
             Files.createDirectories(file.getParent());
-            Files.writeString(file, new com.google.gson.GsonBuilder().setPrettyPrinting().create().toJson(pJson));
+            Files.writeString(file, new com.google.gson.Gson().toJson(pJson));
         } catch (java.io.IOException e) {
             throw new IllegalStateException(e);
         }

@@ -1,4 +1,4 @@
-// Stand-in for Forge's loader: it loads the mod that mods.toml names, posts its events and runs data generation.
+// Stand-in for Forge's mod loader.
 package net.minecraftforge.fml;
 
 import static net.minecraftforge.registries.ForgeRegistries.*;
@@ -18,19 +18,17 @@ public class Launcher {
     public final SpawnPlacementRegisterEvent placements = new SpawnPlacementRegisterEvent(new HashMap<>());
     public final Map<Object, MobRenderer> renderers = new HashMap<>();
 
-    public static void main(String[] pArgs) throws Exception {
-        load(Path.of(pArgs.length > 0 ? pArgs[0] : "target/generated"));
-    }
+    public static void main(String[] pArgs) throws Exception { load(Path.of(pArgs.length > 0 ? pArgs[0] : "target/generated")); }
 
     public static Launcher load(Path pOutput) throws Exception {
-        Launcher launcher = new Launcher();
-        IEventBus bus = new IEventBus();
+        var launcher = new Launcher();
+        var bus = new IEventBus();
         Path classes = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
         String modId = Files.readString(classes.resolve("META-INF/mods.toml")).split("modId=\"")[1].split("\"")[0];
         for (Path file : Files.walk(classes).filter(path -> path.toString().endsWith(".class")).toList()) {
-            Class<?> c = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
+            var c = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
             Mod mod = c.getAnnotation(Mod.class);
-            Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+            var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
             if (mod != null && mod.value().equals(modId)) c.getConstructors()[0].newInstance(new net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext(bus));
             if (subscriber != null && subscriber.modid().equals(modId)) bus.register(c);
         }
@@ -43,7 +41,7 @@ public class Launcher {
         for (var renderer : launcher.renderers.entrySet()) {
             var texture = renderer.getValue().getTextureLocation(((EntityType<?>) renderer.getKey()).create(null));
             if (Launcher.class.getResource("/assets/" + texture.toString().replace(':', '/')) == null) throw new IllegalStateException(texture + " is missing");
-            System.out.println("renderer " + renderer.getKey() + " " + renderer.getValue().getClass().getName() + " with texture " + texture);
+            System.out.println("renderer " + renderer.getKey() + " " + renderer.getValue().getClass().getName() + " " + texture);
         }
         var generator = new DataGenerator(new PackOutput(pOutput), new ArrayList<>());
         bus.post(new net.minecraftforge.data.event.GatherDataEvent(generator, null, null, true, true));

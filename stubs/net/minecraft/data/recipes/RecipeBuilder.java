@@ -5,11 +5,10 @@ import java.util.Map;
 import net.minecraft.world.level.ItemLike;
 
 public abstract class RecipeBuilder {
-    private String type, category;
+    private String type;
     private Map<String, Object> result;
     protected <B extends RecipeBuilder> B init(String pType, RecipeCategory pCategory, ItemLike pResult, int pCount) {
         type = "minecraft:crafting_" + pType;
-        category = pCategory.name().toLowerCase();
         result = Map.of("count", pCount, "id", id(pResult));
         return (B) this;
     }

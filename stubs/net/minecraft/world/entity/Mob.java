@@ -3,5 +3,5 @@ package net.minecraft.world.entity;
 
 public class Mob {
     protected Mob(Object pType, Object pLevel) { }
-    public static boolean checkMobSpawnRules(Object pType) { throw new UnsupportedOperationException("no world"); }
+    public static boolean checkMobSpawnRules(Object pType) { throw new UnsupportedOperationException(); }
 }
