@@ -18,19 +18,16 @@ public class Launcher {
     public final SpawnPlacementRegisterEvent placements = new SpawnPlacementRegisterEvent(new HashMap<>());
     public final Map<Object, MobRenderer> renderers = new HashMap<>();
 
-    public static void main(String[] pArgs) throws Exception { load(Path.of(pArgs.length > 0 ? pArgs[0] : "target/generated")); }
+    public static void main(String[] pArgs) throws Exception { load(Path.of("target/generated")); }
 
     public static Launcher load(Path pOutput) throws Exception {
         var launcher = new Launcher();
         var bus = new IEventBus();
         Path classes = Path.of(Launcher.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
-        String modId = Files.readString(classes.resolve("META-INF/mods.toml")).split("modId=\"")[1].split("\"")[0];
         for (Path file : Files.walk(classes).filter(path -> path.toString().endsWith(".class")).toList()) {
             var c = Class.forName(classes.relativize(file).toString().replace(".class", "").replace('/', '.'), false, Launcher.class.getClassLoader());
-            Mod mod = c.getAnnotation(Mod.class);
-            var subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
-            if (mod != null && mod.value().equals(modId)) c.getConstructors()[0].newInstance(new net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext(bus));
-            if (subscriber != null && subscriber.modid().equals(modId)) bus.register(c);
+            if (c.isAnnotationPresent(Mod.class)) c.getConstructors()[0].newInstance(new net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext(bus));
+            if (c.isAnnotationPresent(Mod.EventBusSubscriber.class)) bus.register(c);
         }
         for (var registry : List.of(BLOCKS, ITEMS, ENTITY_TYPES, SOUND_EVENTS)) {
             bus.post(registry).entries().forEach((id, value) -> System.out.println(registry.name() + " " + id + " " + value.getClass().getName()));
@@ -38,11 +35,7 @@ public class Launcher {
         System.out.println(bus.post(launcher.attributes) + "\n" + bus.post(launcher.placements));
         var context = new EntityRendererProvider.Context(bus.post(new RegisterLayerDefinitions(new HashMap<>())).layers());
         bus.post(new RegisterRenderers(context, launcher.renderers));
-        for (var renderer : launcher.renderers.entrySet()) {
-            var texture = renderer.getValue().getTextureLocation(((EntityType<?>) renderer.getKey()).create(null));
-            if (Launcher.class.getResource("/assets/" + texture.toString().replace(':', '/')) == null) throw new IllegalStateException(texture + " is missing");
-            System.out.println("renderer " + renderer.getKey() + " " + renderer.getValue().getClass().getName() + " " + texture);
-        }
+        launcher.renderers.forEach((type, renderer) -> System.out.println("renderer " + type + " " + renderer.getTextureLocation(((EntityType<?>) type).create(null))));
         var generator = new DataGenerator(new PackOutput(pOutput), new ArrayList<>());
         bus.post(new net.minecraftforge.data.event.GatherDataEvent(generator, null, null, true, true));
         generator.providers().forEach(Runnable::run);

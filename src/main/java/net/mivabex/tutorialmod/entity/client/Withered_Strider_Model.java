@@ -1,5 +1,7 @@
 package net.mivabex.tutorialmod.entity.client;
 
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.ModelPart;
@@ -27,5 +29,14 @@ public class Withered_Strider_Model<T extends Withered_StriderEntity> extends En
         meshdefinition.getRoot().addOrReplaceChild("left_leg", CubeListBuilder.create().addBox(2F, 8F, -2F, 4F, 16F, 4F), PartPose.ZERO);
 
         return LayerDefinition.create(meshdefinition, 64, 64);
+    }
+
+    @Override
+    public void setupAnim(T pEntity, float pLimbSwing, float pLimbSwingAmount, float pAgeInTicks, float pNetHeadYaw, float pHeadPitch) {
+    }
+
+    @Override
+    public void renderToBuffer(PoseStack pPoseStack, VertexConsumer pBuffer, int pPackedLight, int pPackedOverlay, int pColor) {
+        root.render(pPoseStack, pBuffer, pPackedLight, pPackedOverlay, pColor);
     }
 }
